@@ -1,0 +1,143 @@
+package flc.ast.fragment3;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import e.d.a.a.a.h.h_2;
+
+import fast.jshiben.houmix.R;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityWallpaperMoreBinding;
+
+import g.a.m.b.a_2;
+import g.a.p.c_2;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import n.b.e.e.b;
+
+import stark.common.api.StkApi;
+import stark.common.api.StkApiRet;
+import stark.common.bean.StkResourceBean;
+
+public class WallpaperMoreActivity extends BaseAc<ActivityWallpaperMoreBinding> {
+
+    public Frg3Adapter2Adapter mAdapter;
+    public int mPage = 1;
+    public int mPageSize = 12;
+    public String mHashid;
+
+    /**
+     * Both extras are read back in initData: "title" fills the header and "hashid" keys every page
+     * request.
+     */
+    public static void open(Activity activity, String hashid, String title) {
+        Intent intent = new Intent(activity, WallpaperMoreActivity.class);
+        intent.putExtra("hashid", hashid);
+        intent.putExtra("title", title);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_wallpaper_more;
+    }
+
+    @Override
+    public void initView() {
+        b.i().b(this, ((ActivityWallpaperMoreBinding)mDataBinding).rlContainer);
+        ((ActivityWallpaperMoreBinding)mDataBinding).ivBack.setOnClickListener(view -> finish());
+    }
+
+    @Override
+    public void initData() {
+        ((ActivityWallpaperMoreBinding)mDataBinding).tvTitle.setText(getIntent().getStringExtra("title"));
+        mHashid = getIntent().getStringExtra("hashid");
+        getIntent().getStringExtra("itemType");
+
+        mAdapter = new Frg3Adapter2Adapter();
+        ((ActivityWallpaperMoreBinding)mDataBinding).rv.setLayoutManager(new GridLayoutManager(mContext, 3));
+        ((ActivityWallpaperMoreBinding)mDataBinding).rv.setAdapter(mAdapter);
+
+        // The first request uses mPage 1, before the load-more listener is attached.
+        requestData();
+        // no automatic load-more; then register the load-more listener
+        mAdapter.getLoadMoreModule().x(false);
+        mAdapter.getLoadMoreModule().y(mOnLoadMoreListener);
+        mAdapter.setOnItemClickListener(this);
+    }
+
+    public h_2 mOnLoadMoreListener = new h_2() {
+        @Override
+        public void onLoadMore() {
+            mAdapter.getLoadMoreModule().w(true);
+
+            // only ask for the next page when the current pages were full
+            if (mAdapter.getData().size() >= mPage * mPageSize) {
+                mPage++;
+                requestData();
+            }
+        }
+    };
+
+    private void requestData() {
+        showDialog("加载中……");
+        Map<String, Object> map = new HashMap<>();
+        map.put("hashid", mHashid);
+        map.put("page", mPage);
+        map.put("pageSize", mPageSize);
+        // The response is delivered on the callback thread set below, where the adapter and dialog
+        // are touched; a nonzero code only closes the dialog and leaves the list and paging state
+        // as they were.
+        StkApi.getInstance()
+            .getTagResourceList(map)
+            .m(g.a.t.a_2.a())
+            .e(a_2.a())
+            .j(new c_2<StkApiRet<List<StkResourceBean>>>() {
+                @Override
+                public void accept(StkApiRet<List<StkResourceBean>> ret) {
+                    dismissDialog();
+                    if (ret.code == 0) {
+                        // Page 1 replaces the list so a first load never doubles entries; later
+                        // pages append after what is shown.
+                        if (mPage == 1) {
+                            mAdapter.setList(ret.data);
+                        } else {
+                            mAdapter.addData(ret.data);
+                        }
+                        mAdapter.notifyDataSetChanged();
+
+                        // a short page means there is nothing more to load
+                        if (ret.data.size() < mPageSize) {
+                            mAdapter.getLoadMoreModule().q();
+                        } else {
+                            mAdapter.getLoadMoreModule().p();
+                        }
+                    }
+                }
+            }, new c_2<Throwable>() {
+                @Override
+                public void accept(Throwable throwable) {
+                    dismissDialog();
+                    ToastUtils.s("加载网络数据异常");
+                }
+            });
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // Opens the detail screen with the tapped item's read_url.
+        WallpaperDetailActivity.open(this, mAdapter.getItem(position).getRead_url());
+    }
+
+}
