@@ -8,18 +8,27 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.FragmentUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.otaliastudios.cameraview.CameraException;
+import com.otaliastudios.cameraview.CameraListener;
+import com.otaliastudios.cameraview.CameraOptions;
+import com.otaliastudios.cameraview.PictureResult;
+import com.otaliastudios.cameraview.VideoResult;
+import com.otaliastudios.cameraview.controls.Audio;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.controls.Flash;
+import com.otaliastudios.cameraview.controls.Mode;
+import com.otaliastudios.cameraview.size.SizeSelector;
+import com.otaliastudios.cameraview.size.SizeSelectors;
 import com.valtaza.picselect.constants.MediaType;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import e.a.a.b.p;
-import e.l.a.g_2;
-import e.l.a.h_2;
-import e.l.a.i.a_2;
-import e.l.a.i.f_2;
-import e.l.a.i.j_2;
-import e.l.a.u.c_2;
-import e.l.a.u.e_2;
+import lib.media.picker.MediaPicker;
+import lib.media.picker.callback.SelectCallback;
+import lib.media.picker.config.SelectBuilder;
+import lib.media.picker.config.SelectConfig;
 
 import fast.jshiben.houmix.R;
 
@@ -32,8 +41,11 @@ import java.util.Comparator;
 import java.util.List;
 
 import n.b.e.i.b0;
-import n.b.e.i.w;
 import n.b.e.i.z;
+
+import base.common.basic.utils.DisplayUtils;
+import base.common.basic.utils.WindowUtils;
+import sdk.core.helper.ad.AdManager;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -67,10 +79,10 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
     }
 
     private void clickSwitchCamera() {
-        if (mDataBinding.cameraView.getFacing() == f_2.BACK) {
-            mDataBinding.cameraView.setFacing(f_2.FRONT);
+        if (mDataBinding.cameraView.getFacing() == Facing.BACK) {
+            mDataBinding.cameraView.setFacing(Facing.FRONT);
         } else {
-            mDataBinding.cameraView.setFacing(f_2.BACK);
+            mDataBinding.cameraView.setFacing(Facing.BACK);
         }
     }
 
@@ -79,7 +91,7 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
      * ignored. In video mode the same tap stops a recording already in progress.
      */
     private void clickTakePicVideo() {
-        if (mDataBinding.cameraView.getMode() == j_2.PICTURE) {
+        if (mDataBinding.cameraView.getMode() == Mode.PICTURE) {
             if (mDataBinding.cameraView.isTakingPicture()) return;
             mDataBinding.cameraView.takePictureSnapshot();
         } else {
@@ -100,8 +112,8 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
         permissions.add("android.permission.CAMERA");
 
         // Audio permission is only needed when the camera records sound.
-        a_2 audio = mDataBinding.cameraView.getAudio();
-        if (audio != null && audio != a_2.OFF) {
+        Audio audio = mDataBinding.cameraView.getAudio();
+        if (audio != null && audio != Audio.OFF) {
             permissions.add("android.permission.RECORD_AUDIO");
         }
         // The same list holds two or three entries, depending on the audio setting at the time of
@@ -122,23 +134,23 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
 
         // The width and the derived value are passed through as size constraints. The chosen
         // picture size comes from combining both constraints.
-        int pictureWidth = n.b.e.i.f_2.e(this);
-        int picutreHeight = n.b.e.i.f_2.c(this) * pictureWidth;
-        c_2 pictureRatio = e_2.d(picutreHeight);
-        c_2 pictureSize = e_2.l(size -> size.d() == pictureWidth);
-        c_2 pictureDstSize = e_2.a(pictureRatio, pictureSize);
+        int pictureWidth = DisplayUtils.getScreenWidth(this);
+        int picutreHeight = DisplayUtils.getScreenHeight(this) * pictureWidth;
+        SizeSelector pictureRatio = SizeSelectors.maxArea(picutreHeight);
+        SizeSelector pictureSize = SizeSelectors.withFilter(size -> size.getWidth() == pictureWidth);
+        SizeSelector pictureDstSize = SizeSelectors.and(pictureRatio, pictureSize);
         mDataBinding.cameraView.setPictureSize(pictureDstSize);
 
-        mDataBinding.cameraView.addCameraListener(new e.l.a.c_2() {
+        mDataBinding.cameraView.addCameraListener(new CameraListener() {
             @Override
-            public void e(@NonNull e.l.a.e_2 options) {
+            public void onCameraOpened(@NonNull CameraOptions options) {
                 updateOnCameraOpened(options);
             }
 
             // The result is passed through a static field rather than the Intent. Request code 1
             // lets a 1003 result come back through onActivityResult.
             @Override
-            public void i(@NonNull g_2 result) {
+            public void onPictureTaken(@NonNull PictureResult result) {
                 PicPreviewActivity.sPicResult = result;
                 startActivityForResult(new Intent(CameraActivity.this, PicPreviewActivity.class), 1);
             }
@@ -146,7 +158,7 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
             // Recording stopped: the capture icon is restored, the timer row is hidden and ticking
             // ends.
             @Override
-            public void j() {
+            public void onVideoRecordingEnd() {
                 mDataBinding.ivPicVideo.setImageResource(R.drawable.aapz);
                 mDataBinding.llRecordTime.setVisibility(View.GONE);
                 stopRecordTime();
@@ -155,24 +167,24 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
             // Recording started: the capture icon changes, the timer row is shown and the count
             // restarts from 0.
             @Override
-            public void k() {
+            public void onVideoRecordingStart() {
                 mDataBinding.ivPicVideo.setImageResource(R.drawable.aapsz);
                 mDataBinding.llRecordTime.setVisibility(View.VISIBLE);
                 startRecordTime();
             }
 
             @Override
-            public void l(@NonNull h_2 video) {
+            public void onVideoTaken(@NonNull VideoResult video) {
                 VideoPreviewActivity.sVideoResult = video;
                 startActivityForResult(new Intent(CameraActivity.this, VideoPreviewActivity.class), 1);
             }
 
             @Override
-            public void c() {
+            public void onCameraClosed() {
             }
 
             @Override
-            public void d(@NonNull e.l.a.b exception) {
+            public void onCameraError(@NonNull CameraException exception) {
             }
         });
     }
@@ -182,19 +194,19 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
         mDataBinding.ivClose.setOnClickListener(view -> onBackPressed());
         mDataBinding.tvReverse.setOnClickListener(view -> clickSwitchCamera());
 
-        mDataBinding.rbPhoto.setOnClickListener(view -> mDataBinding.cameraView.setMode(j_2.PICTURE));
-        mDataBinding.rbVideo.setOnClickListener(view -> mDataBinding.cameraView.setMode(j_2.VIDEO));
+        mDataBinding.rbPhoto.setOnClickListener(view -> mDataBinding.cameraView.setMode(Mode.PICTURE));
+        mDataBinding.rbVideo.setOnClickListener(view -> mDataBinding.cameraView.setMode(Mode.VIDEO));
         // Gallery picking uses the same result path as captured media. Only one item is chosen,
         // with no cropping.
-        mDataBinding.rbGallery.setOnClickListener(view -> selectMedia(e.m.c.d.a_2.a_3.ALL, false));
+        mDataBinding.rbGallery.setOnClickListener(view -> selectMedia(SelectConfig.MediaType.ALL, false));
     }
 
     private void reqPermissions() {
-        e.a.a.b.z permissionRequest = e.a.a.b.z.z(getPermissions());
-        permissionRequest.n(new e.a.a.b.z.f_2() {
+        PermissionUtils permissionRequest = PermissionUtils.permission(getPermissions());
+        permissionRequest.callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onDenied() {
-                ToastUtils.r(R.string.permission_no_granted);
+                ToastUtils.showShort(R.string.permission_no_granted);
             }
 
             @Override
@@ -202,20 +214,20 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
 
             }
         });
-        permissionRequest.B();
+        permissionRequest.request();
     }
 
     /**
      * Exactly one item may be selected, so the callback reads only index 0. Videos go to the video
      * preview, everything else to the picture preview.
      */
-    private void selectMedia(e.m.c.d.a_2.a_3 selectType, boolean isCrop) {
-        e.m.c.d.b selectModel = e.m.c.a_2.a(this).b(selectType);
-        selectModel.a(isCrop);
-        selectModel.c(1);
-        selectModel.b(new e.m.c.e.b<List<SelectMediaEntity>>() {
+    private void selectMedia(SelectConfig.MediaType selectType, boolean isCrop) {
+        SelectBuilder selectModel = MediaPicker.with(this).ofType(selectType);
+        selectModel.setCut(isCrop);
+        selectModel.setMaxCount(1);
+        selectModel.start(new SelectCallback<List<SelectMediaEntity>>() {
             @Override
-            public void a(List<SelectMediaEntity> data) {
+            public void onResult(List<SelectMediaEntity> data) {
                 SelectMediaEntity result = data.get(0);
                 if (result.getType() == MediaType.Type.VIDEO) {
                     VideoPreviewActivity.mPath = result.getPath();
@@ -243,19 +255,19 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
             if (mFilterFragment == null) {
                 mFilterFragment = new CameraFilterFragment();
                 mFilterFragment.setListener(filter -> mDataBinding.cameraView.setFilter(filter));
-                p.a(getSupportFragmentManager(), mFilterFragment, R.id.fl_fragment);
+                FragmentUtils.add(getSupportFragmentManager(), mFilterFragment, R.id.fl_fragment);
             } else {
                 if (mFilterFragment.isAdded()) {
-                    p.h(mFilterFragment);
+                    FragmentUtils.show(mFilterFragment);
                 } else {
-                    p.a(getSupportFragmentManager(), mFilterFragment, R.id.fl_fragment);
+                    FragmentUtils.add(getSupportFragmentManager(), mFilterFragment, R.id.fl_fragment);
                 }
             }
         } else {
             mDataBinding.rg.setVisibility(View.VISIBLE);
             mDataBinding.flFragment.setVisibility(View.GONE);
             if (mFilterFragment != null && mFilterFragment.isAdded()) {
-                p.g(mFilterFragment);
+                FragmentUtils.hide(mFilterFragment);
             }
         }
     }
@@ -278,11 +290,11 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
      * Flash modes are sorted by ordinal, and each icon is stored at the level equal to its mode's
      * ordinal. resId is not reset per mode, so an unmatched mode reuses the previous icon.
      */
-    private void updateOnCameraOpened(@NonNull e.l.a.e_2 options) {
-        List<e.l.a.i.g_2> flashModes = new ArrayList<>(options.g());
-        Collections.sort(flashModes, new Comparator<e.l.a.i.g_2>() {
+    private void updateOnCameraOpened(@NonNull CameraOptions options) {
+        List<Flash> flashModes = new ArrayList<>(options.getSupportedFlash());
+        Collections.sort(flashModes, new Comparator<Flash>() {
             @Override
-            public int compare(e.l.a.i.g_2 o1, e.l.a.i.g_2 o2) {
+            public int compare(Flash o1, Flash o2) {
                 return o1.ordinal() - o2.ordinal();
             }
         });
@@ -290,7 +302,7 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
         LevelListDrawable listDrawable = new LevelListDrawable();
 
         int resId = 0;
-        for (e.l.a.i.g_2 mode : flashModes) {
+        for (Flash mode : flashModes) {
             switch (mode) {
                 case OFF:
                     resId = R.drawable.ic_ck_flash_off;
@@ -315,7 +327,7 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
 
     @Override
     public int onCreate() {
-        w.k(this, 16);
+        WindowUtils.setupWindow(this);
         return R.layout.activity_ck_camera_fc;
     }
 
@@ -323,7 +335,7 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
     public void initView() {
         // Permissions are requested before the camera view is configured. The camera is bound to
         // this lifecycle.
-        n.b.e.e.b.i().b(this, mDataBinding.rlContainer);
+        AdManager.getInstance().showAd(this, mDataBinding.rlContainer);
         reqPermissions();
         initCameraView();
         initTopView();

@@ -6,8 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.otaliastudios.cameraview.filter.Filter;
+import com.otaliastudios.cameraview.filter.Filters;
 
-import e.l.a.k.d_2;
 import e.m.a.a.f.l_2;
 
 import fast.jshiben.houmix.R;
@@ -33,9 +35,9 @@ public class CameraFilterFragment extends BaseNoModelFragment<FragmentCkCameraFi
 
         // Names are matched to filter values by index. The string array needs at least as many
         // entries as values() has, or the loop throws ArrayIndexOutOfBoundsException.
-        d_2[] values = d_2.values();
+        Filters[] values = Filters.values();
         for (int i = 0; i < values.length; i++) {
-            filterList.add(new l_2(mFilterStrArr[i], R.drawable.filter_icon, values[i].a()));
+            filterList.add(new l_2(mFilterStrArr[i], R.drawable.filter_icon, values[i].newInstance()));
         }
         return filterList;
     }
@@ -56,7 +58,7 @@ public class CameraFilterFragment extends BaseNoModelFragment<FragmentCkCameraFi
         mDataBinding.rvFilter.setLayoutManager(manager);
 
         CameraFilterAdapter filterAdapter = new CameraFilterAdapter();
-        filterAdapter.setOnItemClickListener(new e.d.a.a.a.h.d_2() {
+        filterAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Highlights the row even when no listener is set. Only the filter passes on to
@@ -85,6 +87,6 @@ public class CameraFilterFragment extends BaseNoModelFragment<FragmentCkCameraFi
      * 滤镜选择监听器
      */
     public interface FilterListener {
-        void onFilterSelected(e.l.a.k.b filter);
+        void onFilterSelected(Filter filter);
     }
 }

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import e.f.c.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import f.a.model.Record;
 
@@ -21,8 +20,8 @@ import flc.ast.databinding.Fragment1Binding;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.b.e.e.b;
-import n.b.e.i.u;
+import sdk.core.helper.ad.AdManager;
+import sdk.core.helper.util.StorageUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -63,7 +62,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
 
     @Override
     public void initView() {
-        b.i().f(getActivity(), mDataBinding.rlContainer, true);
+        AdManager.getInstance().showAd(getActivity(), mDataBinding.rlContainer);
         mDataBinding.ivAdd.setOnClickListener(this);
         mDataBinding.ivAdd2.setOnClickListener(this);
 
@@ -80,7 +79,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
         mDataBinding.rv.setAdapter(mAdapter);
 
         // A null result from the store is treated as no records.
-        mDiaryModels = u.c(mContext, new a_2<List<Record>>() {
+        mDiaryModels = StorageUtils.getObject(mContext, new TypeToken<List<Record>>() {
         }.getType());
         if (mDiaryModels == null) {
             mDiaryModels = new ArrayList<>();
@@ -102,7 +101,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
             // from the stored index when a type filter is active.
             mDiaryModels.remove(mDiaryModels.indexOf(mAdapter.getItem(mSelPos)));
             mAdapter.removeAt(mSelPos);
-            u.g(mContext, mDiaryModels, new a_2<List<Record>>() {
+            StorageUtils.putObject(mContext, mDiaryModels, new TypeToken<List<Record>>() {
             }.getType());
             mDataBinding.tvNone.setVisibility(mAdapter.getData().size() > 0 ? View.GONE : View.VISIBLE);
             mDataBinding.ivAdd2.setVisibility(mAdapter.getData().size() > 0 ? View.GONE : View.VISIBLE);
@@ -124,7 +123,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
                 }
                 refreshList(HomeActivity.diaryType);
             }
-            u.g(mContext, mDiaryModels, new a_2<List<Record>>() {
+            StorageUtils.putObject(mContext, mDiaryModels, new TypeToken<List<Record>>() {
             }.getType());
             mDataBinding.tvNone.setVisibility(mAdapter.getData().size() > 0 ? View.GONE : View.VISIBLE);
             mDataBinding.ivAdd2.setVisibility(mAdapter.getData().size() > 0 ? View.GONE : View.VISIBLE);
@@ -138,7 +137,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
             mAdapter.addData(mSelPos, model);
             mDiaryModels.remove(index);
             mDiaryModels.add(index, model);
-            u.g(mContext, mDiaryModels, new a_2<List<Record>>() {
+            StorageUtils.putObject(mContext, mDiaryModels, new TypeToken<List<Record>>() {
             }.getType());
         }
     }

@@ -2,6 +2,7 @@ package flc.ast.fragment1;
 
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import app.diary.DiaryTypeIcons;
@@ -30,16 +31,16 @@ public class Frg1Adapter extends BaseDBRVAdapter<Record, ItemFrg1Binding> {
         if (item.getLabel() == null) {
             // This assumes getTags has at least one entry whenever the label is null; an empty
             // list throws.
-            e.b.a.b.t(dataBinding.ivImage).r(item.getTags().get(0)).p0(dataBinding.ivImage);
+            Glide.with(dataBinding.ivImage).load(item.getTags().get(0)).into(dataBinding.ivImage);
             dataBinding.ivPlay.setVisibility(View.GONE);
         } else {
-            e.b.a.b.t(dataBinding.ivImage).r(item.getLabel()).p0(dataBinding.ivImage);
+            Glide.with(dataBinding.ivImage).load(item.getLabel()).into(dataBinding.ivImage);
             dataBinding.ivPlay.setVisibility(View.VISIBLE);
         }
 
         dataBinding.tvTitle.setText(dataBinding.tvTitle.getResources().getString(R.string.spacing) + item.getName());
-        // The type value is used directly as the index into ICONS, so it must lie within that
+        // The type value is used directly as the index into icons, so it must lie within that
         // array's bounds.
-        dataBinding.ivTag.setImageResource(DiaryTypeIcons.ICONS[item.getType()]);
+        dataBinding.ivTag.setImageResource(DiaryTypeIcons.icons[item.getType()]);
     }
 }

@@ -8,13 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.otaliastudios.cameraview.BitmapCallback;
 import com.otaliastudios.cameraview.PictureResult;
 import com.valtaza.picselect.entity.SelectMediaEntity;
-
-import e.a.a.b.r;
 
 import lib.media.picker.MediaPicker;
 import lib.media.picker.callback.SelectCallback;
@@ -30,14 +29,14 @@ import flc.ast.BaseAc;
 import flc.ast.HomeActivity;
 import flc.ast.databinding.ActivityCkPicPreviewFcBinding;
 
-import g.a.s.b.d_2;
+import io.reactivex.ObservableEmitter;
 
 import java.io.File;
 import java.util.List;
 
-import base.common.basic.helper.ContainerHelper;
 import base.common.basic.utils.DisplayUtils;
 import base.common.basic.utils.TaskUtils;
+import sdk.core.helper.ad.AdManager;
 
 /**
  * Creates or edits a picture diary. The source is picked in order: a camera result in sPicResult,
@@ -65,7 +64,7 @@ public class PicPreviewActivity extends BaseAc<ActivityCkPicPreviewFcBinding> {
 
     @Override
     public void initView() {
-        ContainerHelper.getInstance().attach(this, mDataBinding.rlContainer);
+        AdManager.getInstance().showAd(this, mDataBinding.rlContainer);
         mDataBinding.ivBack.setOnClickListener(v -> {
             finish();
         });
@@ -83,8 +82,8 @@ public class PicPreviewActivity extends BaseAc<ActivityCkPicPreviewFcBinding> {
 
         if (sPicResult != null) {
             mDiaryModel = new Record();
-            int width = sPicResult.getSize().d();
-            int height = sPicResult.getSize().c();
+            int width = sPicResult.getSize().getWidth();
+            int height = sPicResult.getSize().getHeight();
             int sw = DisplayUtils.getScreenWidth(PicPreviewActivity.this);
             int sh = DisplayUtils.getScreenHeight(PicPreviewActivity.this);
             //屏幕裁剪大小
@@ -101,9 +100,9 @@ public class PicPreviewActivity extends BaseAc<ActivityCkPicPreviewFcBinding> {
                     // has run.
                     TaskUtils.run(new TaskUtils.Callback<File>() {
                         @Override
-                        public void doBackground(d_2<File> emitter) {
-                            File diaryTmpFile = r.i(mRetBitmap, Bitmap.CompressFormat.PNG, 100);
-                            emitter.a(diaryTmpFile);
+                        public void doBackground(ObservableEmitter<File> emitter) {
+                            File diaryTmpFile = ImageUtils.save2Album(mRetBitmap, Bitmap.CompressFormat.PNG, 100);
+                            emitter.onNext(diaryTmpFile);
                         }
 
                         @Override
@@ -144,7 +143,7 @@ public class PicPreviewActivity extends BaseAc<ActivityCkPicPreviewFcBinding> {
             case R.id.ivSave:
                 String title = mDataBinding.etTitle.getText().toString();
                 if (title.isEmpty()) {
-                    ToastUtils.s("请填写标题");
+                    ToastUtils.showShort("请填写标题");
                     return;
                 }
                 mDiaryModel.setName(title);

@@ -16,7 +16,7 @@ import app.diary.DiaryTypeIcons;
 import f.a.model.Record;
 import f.a.model.pair.NamedValue;
 
-import base.common.basic.helper.ContainerHelper;
+import sdk.core.helper.ad.AdManager;
 
 import fast.jshiben.houmix.R;
 
@@ -44,7 +44,7 @@ public class PreDiaryActivity extends BaseAc<ActivityPreDiaryBinding> {
 
     @Override
     public void initView() {
-        ContainerHelper.getInstance().attach(this, mDataBinding.rlContainer);
+        AdManager.getInstance().showAd(this, mDataBinding.rlContainer);
         mDataBinding.ivBack.setOnClickListener(v -> finish());
         mDataBinding.ivEdit.setOnClickListener(this);
     }

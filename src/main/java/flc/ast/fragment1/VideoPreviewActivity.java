@@ -28,8 +28,8 @@ import flc.ast.databinding.ActivityCkVideoPreviewFcBinding;
 import java.io.File;
 import java.util.List;
 
-import base.common.basic.helper.ContainerHelper;
 import base.common.basic.utils.WindowUtils;
+import sdk.core.helper.ad.AdManager;
 
 /**
  * Creates or edits a video diary. The source is picked in order: a camera VideoResult, then a
@@ -52,7 +52,7 @@ public class VideoPreviewActivity extends BaseAc<ActivityCkVideoPreviewFcBinding
 
     @Override
     public void initView() {
-        ContainerHelper.getInstance().attach(this, mDataBinding.rlContainer);
+        AdManager.getInstance().showAd(this, mDataBinding.rlContainer);
         mDataBinding.ivBack.setOnClickListener(v -> {
             finish();
         });
@@ -109,7 +109,7 @@ public class VideoPreviewActivity extends BaseAc<ActivityCkVideoPreviewFcBinding
             case R.id.ivSave:
                 String title = mDataBinding.etTitle.getText().toString();
                 if (title.isEmpty()) {
-                    ToastUtils.s("请填写标题");
+                    ToastUtils.showShort("请填写标题");
                     return;
                 }
                 mDiaryModel.setName(title);

@@ -20,9 +20,10 @@ import fast.jshiben.houmix.R;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityAddDateBinding;
 
-import lib.base.core.manager.ContainerManager;
 import lib.base.core.util.ImagePicker;
 import lib.base.core.util.PermissionRequest;
+
+import sdk.core.helper.ad.AdManager;
 
 /**
  * Screen for adding or editing one dated entry; the result goes back to the opening fragment
@@ -56,7 +57,7 @@ public class AddDateActivity extends BaseAc<ActivityAddDateBinding> {
 
     @Override
     public void initView() {
-        ContainerManager.getInstance().show(this, mDataBinding.rlContainer);
+        AdManager.getInstance().showAd(this, mDataBinding.rlContainer);
 
         mDataBinding.ivBack.setOnClickListener(view -> finish());
         mDataBinding.ivAddCover.setOnClickListener(this);
@@ -136,7 +137,7 @@ public class AddDateActivity extends BaseAc<ActivityAddDateBinding> {
                         // Request code 1 routes the picked image back to onActivityResult.
                         ImagePicker.open(this, 1);
                     } else {
-                        ToastUtils.s("权限未授予");
+                        ToastUtils.showShort("权限未授予");
                     }
                 });
                 break;
@@ -149,12 +150,12 @@ public class AddDateActivity extends BaseAc<ActivityAddDateBinding> {
                 //保存事件
                 String title = mDataBinding.etAddTitle.getText().toString();
                 if (title.isEmpty()) {
-                    ToastUtils.s("请输入标题！");
+                    ToastUtils.showShort("请输入标题！");
                     return;
                 }
                 String date = mDataBinding.tvDate.getText().toString();
                 if (date.isEmpty()) {
-                    ToastUtils.s("请选择日期！");
+                    ToastUtils.showShort("请选择日期！");
                     return;
                 }
                 // In update mode mModel is the one passed in; "addData" is the only value that

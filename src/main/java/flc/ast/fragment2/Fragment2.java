@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.google.gson.reflect.TypeToken;
 
-import calendar.base.DateUtils;
+import app.common.DateUtils;
 import f.a.settings.SettingsInfo;
 
 import fast.jshiben.houmix.R;

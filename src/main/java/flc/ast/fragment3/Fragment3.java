@@ -44,7 +44,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
                 if (success) {
                     mAdapter1.setList(list);
                 } else {
-                    ToastUtils.s(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -63,7 +63,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
                     String read_url = ((StkResourceBean) list.get(0).getResource().get(0)).getRead_url();
                     Glide.with(mContext).load(read_url).into(mDataBinding.ivTag);
                 } else {
-                    ToastUtils.s(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

@@ -88,10 +88,10 @@ public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBindi
                 if (favUrls.contains(mUrl)) {
                     favUrls.remove(mUrl);
                     setFavDrawTop(R.drawable.aaxihuan);
-                    ToastUtils.s("已移除收藏列表");
+                    ToastUtils.showShort("已移除收藏列表");
                 } else {
                     favUrls.add(mUrl);
-                    ToastUtils.s("已添加至收藏列表");
+                    ToastUtils.showShort("已添加至收藏列表");
                     setFavDrawTop(R.drawable.aaxihuanvb);
                 }
                 // The whole list is saved again after each toggle.
@@ -131,13 +131,13 @@ public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBindi
                 @Override
                 public void onComplete(@NonNull Uri uri) {
                     dismissDialog();
-                    ToastUtils.s("下载成功");
+                    ToastUtils.showShort("下载成功");
                 }
 
                 @Override
                 public void onFail(FailCause cause) {
                     dismissDialog();
-                    ToastUtils.s("下载失败");
+                    ToastUtils.showShort("下载失败");
                 }
 
                 @Override

@@ -9,22 +9,22 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import e.d.a.a.a.h.h_2;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import fast.jshiben.houmix.R;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityWallpaperMoreBinding;
 
-import g.a.m.b.a_2;
-import g.a.p.c_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import n.b.e.e.b;
+import sdk.core.helper.ad.AdManager;
 
 import stark.common.api.StkApi;
 import stark.common.api.StkApiRet;
@@ -55,7 +55,7 @@ public class WallpaperMoreActivity extends BaseAc<ActivityWallpaperMoreBinding> 
 
     @Override
     public void initView() {
-        b.i().b(this, ((ActivityWallpaperMoreBinding)mDataBinding).rlContainer);
+        AdManager.getInstance().showAd(this, ((ActivityWallpaperMoreBinding)mDataBinding).rlContainer);
         ((ActivityWallpaperMoreBinding)mDataBinding).ivBack.setOnClickListener(view -> finish());
     }
 
@@ -72,15 +72,15 @@ public class WallpaperMoreActivity extends BaseAc<ActivityWallpaperMoreBinding> 
         // The first request uses mPage 1, before the load-more listener is attached.
         requestData();
         // no automatic load-more; then register the load-more listener
-        mAdapter.getLoadMoreModule().x(false);
-        mAdapter.getLoadMoreModule().y(mOnLoadMoreListener);
+        mAdapter.getLoadMoreModule().setAutoLoadMore(false);
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
         mAdapter.setOnItemClickListener(this);
     }
 
-    public h_2 mOnLoadMoreListener = new h_2() {
+    public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mAdapter.getLoadMoreModule().w(true);
+            mAdapter.getLoadMoreModule().setEnableLoadMore(true);
 
             // only ask for the next page when the current pages were full
             if (mAdapter.getData().size() >= mPage * mPageSize) {
@@ -101,9 +101,9 @@ public class WallpaperMoreActivity extends BaseAc<ActivityWallpaperMoreBinding> 
         // as they were.
         StkApi.getInstance()
             .getTagResourceList(map)
-            .m(g.a.t.a_2.a())
-            .e(a_2.a())
-            .j(new c_2<StkApiRet<List<StkResourceBean>>>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new Consumer<StkApiRet<List<StkResourceBean>>>() {
                 @Override
                 public void accept(StkApiRet<List<StkResourceBean>> ret) {
                     dismissDialog();
@@ -119,17 +119,17 @@ public class WallpaperMoreActivity extends BaseAc<ActivityWallpaperMoreBinding> 
 
                         // a short page means there is nothing more to load
                         if (ret.data.size() < mPageSize) {
-                            mAdapter.getLoadMoreModule().q();
+                            mAdapter.getLoadMoreModule().loadMoreEnd();
                         } else {
-                            mAdapter.getLoadMoreModule().p();
+                            mAdapter.getLoadMoreModule().loadMoreComplete();
                         }
                     }
                 }
-            }, new c_2<Throwable>() {
+            }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) {
                     dismissDialog();
-                    ToastUtils.s("加载网络数据异常");
+                    ToastUtils.showShort("加载网络数据异常");
                 }
             });
     }

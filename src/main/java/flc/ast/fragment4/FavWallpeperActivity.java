@@ -16,8 +16,8 @@ import flc.ast.fragment3.WallpaperDetailActivity;
 
 import java.util.ArrayList;
 
-import n.b.e.e.b;
-import n.b.e.i.u;
+import sdk.core.helper.ad.AdManager;
+import sdk.core.helper.util.StorageUtils;
 
 /**
  * Lists wallpapers whose URLs are stored under "favUrls"; a tap opens the detail screen, and edit
@@ -37,7 +37,7 @@ public class FavWallpeperActivity extends BaseAc<ActivityFavWallpeperBinding> im
 
     @Override
     public void initView() {
-        b.i().b(this, ((ActivityFavWallpeperBinding) mDataBinding).rlContainer);
+        AdManager.getInstance().showAd(this, ((ActivityFavWallpeperBinding) mDataBinding).rlContainer);
         ((ActivityFavWallpeperBinding) mDataBinding).ivBack.setOnClickListener(view -> finish());
         ((ActivityFavWallpeperBinding) mDataBinding).tvEdit.setOnClickListener(this);
         ((ActivityFavWallpeperBinding) mDataBinding).ivAllSel.setOnClickListener(this);
@@ -53,7 +53,7 @@ public class FavWallpeperActivity extends BaseAc<ActivityFavWallpeperBinding> im
         ((ActivityFavWallpeperBinding) mDataBinding).rv.setAdapter(mAdapter);
         // A missing "favUrls" entry is treated as no favourites, so the screen opens with the
         // empty notice rather than failing.
-        ArrayList<String> favUrls = u.e(mContext, "favUrls");
+        ArrayList<String> favUrls = StorageUtils.getStringList(mContext, "favUrls");
         if (favUrls == null) {
             favUrls = new ArrayList<>();
         }
@@ -83,7 +83,7 @@ public class FavWallpeperActivity extends BaseAc<ActivityFavWallpeperBinding> im
                     mAdapter.notifyDataSetChanged();
                     mAdapter.isShowEdit = isEdit;
                 } else {
-                    ToastUtils.s("没有收藏的数据");
+                    ToastUtils.showShort("没有收藏的数据");
                 }
                 break;
 
@@ -129,7 +129,7 @@ public class FavWallpeperActivity extends BaseAc<ActivityFavWallpeperBinding> im
                 for (WallPapaerBean wallPapaerBean : mAdapter.getData()) {
                     favUrls.add(wallPapaerBean.getUrl());
                 }
-                u.i(mContext, "favUrls", favUrls);
+                StorageUtils.putStringList(mContext, "favUrls", favUrls);
 
                 // Once the last favourite is gone, the empty notice shows and the edit bar hides,
                 // but isEdit and isShowEdit keep their values.

@@ -2,6 +2,7 @@ package flc.ast.fragment4;
 
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import fast.jshiben.houmix.R;
@@ -26,7 +27,7 @@ public class FavWallpeperAdapter extends BaseDBRVAdapter<WallPapaerBean, ItemFav
         super.convert(holder, item);
         ItemFavWallpaperBinding dataBinding = holder.getDataBinding();
         // load the image into the item view
-        e.b.a.b.t(dataBinding.ivImage).r(item.getUrl()).p0(dataBinding.ivImage);
+        Glide.with(dataBinding.ivImage).load(item.getUrl()).into(dataBinding.ivImage);
         dataBinding.ivSel.setVisibility(isShowEdit ? View.VISIBLE : View.GONE);
         dataBinding.ivSel.setImageResource(item.isSelected() ? R.drawable.aaquxiaoquanxuan : R.drawable.aaquanxuan);
         // Tapping the toggle flips only this item and redraws only its own icon, so the whole list

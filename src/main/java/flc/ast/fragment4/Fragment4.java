@@ -7,7 +7,7 @@ import fast.jshiben.houmix.R;
 
 import flc.ast.databinding.Fragment4Binding;
 
-import n.b.e.e.b;
+import sdk.core.helper.ad.AdManager;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.base.BaseWebviewActivity;
@@ -34,7 +34,7 @@ public class Fragment4 extends BaseNoModelFragment<Fragment4Binding> {
     public void initData() {
         // Uses the host activity as the context for the container call, so the fragment must
         // already be attached when initData runs.
-        b.i().b(getActivity(), ((Fragment4Binding) mDataBinding).rlContainer);
+        AdManager.getInstance().showAd(getActivity(), ((Fragment4Binding) mDataBinding).rlContainer);
     }
 
     @Override

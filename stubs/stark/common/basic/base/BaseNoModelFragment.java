@@ -1,0 +1,76 @@
+/**
+ * Stand-in for the maker's framework base fragment (outside code that can't be had): inflates its
+ * layout through data binding, then calls initView and initData once the view exists. It is the
+ * click and item-click listener the pages register.
+ */
+package stark.common.basic.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
+public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fragment
+        implements View.OnClickListener, OnItemClickListener {
+
+    protected DB mDataBinding;
+    protected Context mContext;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        mDataBinding = DataBindingUtil.inflate(inflater, onCreate(), container, false);
+        return mDataBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView();
+        initData();
+    }
+
+    /** The layout id of this page. */
+    protected abstract int onCreate();
+
+    protected abstract void initView();
+
+    protected abstract void initData();
+
+    public int getPageType() {
+        return 0;
+    }
+
+    @Override
+    public void onClick(View v) {
+        onClickCallback(v);
+    }
+
+    protected void onClickCallback(View v) {
+    }
+
+    @Override
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        onItemClickCallback(adapter, view, position);
+    }
+
+    protected void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+    }
+}
