@@ -1,11 +1,9 @@
 package app.common;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -126,27 +124,14 @@ public class DateUtils {
     }
 
     /**
-     * Shows a date picker set to today and hands the chosen date back as "yyyy-MM-dd". theme is
-     * used as the dialog theme when it is one (a legacy AlertDialog theme constant or a style
-     * resource), otherwise the default theme is used; type is not used.
+     * Shows a date picker (theme: a dialog theme) set to today and hands the chosen date back as
+     * "yyyy-MM-dd"; type is not used.
      */
     public static void showDatePicker(Activity activity, int theme, String type, ResultCallback<String> callback) {
         Calendar now = Calendar.getInstance();
-        DatePickerDialog dialog = new DatePickerDialog(activity, isTheme(activity, theme) ? theme : 0,
+        new DatePickerDialog(activity, theme,
                 (view, year, month, dayOfMonth) -> callback.result(String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, dayOfMonth)),
-                now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
-        dialog.show();
-    }
-
-    private static boolean isTheme(Context context, int theme) {
-        if (theme >= AlertDialog.THEME_TRADITIONAL && theme <= AlertDialog.THEME_DEVICE_DEFAULT_LIGHT) {
-            return true;
-        }
-        try {
-            return "style".equals(context.getResources().getResourceTypeName(theme));
-        } catch (Resources.NotFoundException e) {
-            return false;
-        }
+                now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)).show();
     }
 
     private static int[] parse(String date) {

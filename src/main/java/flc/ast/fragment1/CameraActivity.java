@@ -266,7 +266,7 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
         } else {
             mDataBinding.rg.setVisibility(View.VISIBLE);
             mDataBinding.flFragment.setVisibility(View.GONE);
-            if (mFilterFragment != null && mFilterFragment.isAdded()) {
+            if (mFilterFragment != null && mFilterFragment.isAdded() && !mFilterFragment.isHidden()) {
                 FragmentUtils.hide(mFilterFragment);
             }
         }
@@ -361,7 +361,7 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
     public void onBackPressed() {
         // Back first closes an open filter panel and restores the hidden buttons. Only without the
         // panel does it leave the screen.
-        if (mFilterFragment != null && mFilterFragment.isAdded()) {
+        if (mFilterFragment != null && mFilterFragment.isAdded() && !mFilterFragment.isHidden()) {
             showOrHideFilterFragment(false);
 
             mDataBinding.tvReverse.setVisibility(View.VISIBLE);
