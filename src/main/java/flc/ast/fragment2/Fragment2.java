@@ -167,9 +167,9 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
             }
             if (info.getSummary().equals("dateType1")) {
                 if (mAdapter1.getData().size() > 0) {
-                    // Inserts before the tab's first item inside mModels, so mModels keeps each
-                    // tab's header where a later insert can find it.
-                    mModels.add(mModels.indexOf(mAdapter1.getItem(0)), info);
+                    // Inserts at the same place next to the tab's first item in mModels as in the
+                    // adapter, so the pinned row is the same after a reload.
+                    mModels.add(mModels.indexOf(mAdapter1.getItem(0)) + index, info);
                     mAdapter1.addData(index, info);
                 } else {
                     mAdapter1.addData(info);
@@ -178,7 +178,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                 sortDate(mAdapter1.getData(), mAdapter1);
             } else if (info.getSummary().equals("dateType2")) {
                 if (mAdapter2.getData().size() > 0) {
-                    mModels.add(mModels.indexOf(mAdapter2.getItem(0)), info);
+                    mModels.add(mModels.indexOf(mAdapter2.getItem(0)) + index, info);
                     mAdapter2.addData(index, info);
                 } else {
                     mAdapter2.addData(info);
@@ -187,7 +187,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                 sortDate(mAdapter2.getData(), mAdapter2);
             } else {
                 if (mAdapter3.getData().size() > 0) {
-                    mModels.add(mModels.indexOf(mAdapter3.getItem(0)), info);
+                    mModels.add(mModels.indexOf(mAdapter3.getItem(0)) + index, info);
                     mAdapter3.addData(index, info);
                 } else {
                     mAdapter3.addData(info);
