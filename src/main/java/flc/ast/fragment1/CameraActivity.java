@@ -266,7 +266,7 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
         } else {
             mDataBinding.rg.setVisibility(View.VISIBLE);
             mDataBinding.flFragment.setVisibility(View.GONE);
-            if (mFilterFragment != null && mFilterFragment.isAdded() && !mFilterFragment.isHidden()) {
+            if (mFilterFragment != null && mFilterFragment.isAdded()) {
                 FragmentUtils.hide(mFilterFragment);
             }
         }
