@@ -229,7 +229,10 @@ public class MineTest {
     public void mineLinksOpenAboutPrivacyAndFeedback() throws Exception {
         Intent about = tapMine(R.id.iv2);
         assertEquals(AboutActivity.class.getName(), about.getComponent().getClassName());
-        Robolectric.buildActivity(AboutActivity.class, about).setup();
+        Activity aboutPage = Robolectric.buildActivity(AboutActivity.class, about).setup().get();
+        ArrayList<View> version = new ArrayList<>();
+        aboutPage.getWindow().getDecorView().findViewsWithText(version, "版本号：", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals("版本号：1.0", ((TextView) version.get(0)).getText().toString());
 
         Intent privacy = tapMine(R.id.iv3);
         assertEquals("file:///android_asset/privacy.html", loadedUrl(privacy));
