@@ -108,7 +108,7 @@ public class PicPreviewActivity extends BaseAc<ActivityCkPicPreviewFcBinding> {
                         @Override
                         public void accept(File diaryTmpFile) {
                             mDiaryModel.getTags().add(0, diaryTmpFile.getPath());
-                            mAdapter.addData(0, mDiaryModel.getTags());
+                            mAdapter.addData(0, diaryTmpFile.getPath());
                         }
                     });
                 }

@@ -162,9 +162,12 @@ public class VideoPreviewActivity extends BaseAc<ActivityCkVideoPreviewFcBinding
         selectMaker.start(new SelectCallback<List<SelectMediaEntity>>() {
                     @Override
                     public void onResult(List<SelectMediaEntity> result) {
-                        // Only the record's label changes; the player and poster keep showing the
-                        // earlier video until the screen is reopened.
+                        // The record, the player and the poster all take the picked video.
                         mDiaryModel.setLabel(result.get(0).getPath());
+                        mDataBinding.jzVideo.setUp(mDiaryModel.getLabel(), "");
+                        Glide.with(VideoPreviewActivity.this)
+                                .load(mDiaryModel.getLabel())
+                                .into(mDataBinding.jzVideo.posterImageView);
                     }
                 }
         );

@@ -58,10 +58,12 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
             public void onResult(boolean success, String msg, @Nullable List<StkChildResourceBean> list) {
                 if (success) {
                     mAdapter2.setList(list);
-                    // The header image is the first resource of the first tag, so an empty list or
-                    // a tag with no resources throws here.
-                    String read_url = ((StkResourceBean) list.get(0).getResource().get(0)).getRead_url();
-                    Glide.with(mContext).load(read_url).into(mDataBinding.ivTag);
+                    // The header image is the first resource of the first tag; with no tag or no
+                    // resource there is no header image.
+                    if (!list.isEmpty() && !list.get(0).getResource().isEmpty()) {
+                        String read_url = ((StkResourceBean) list.get(0).getResource().get(0)).getRead_url();
+                        Glide.with(mContext).load(read_url).into(mDataBinding.ivTag);
+                    }
                 } else {
                     ToastUtils.showShort(msg);
                 }

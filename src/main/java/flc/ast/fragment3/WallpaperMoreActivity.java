@@ -97,8 +97,8 @@ public class WallpaperMoreActivity extends BaseAc<ActivityWallpaperMoreBinding> 
         map.put("page", mPage);
         map.put("pageSize", mPageSize);
         // The response is delivered on the callback thread set below, where the adapter and dialog
-        // are touched; a nonzero code only closes the dialog and leaves the list and paging state
-        // as they were.
+        // are touched; a nonzero code or a network error steps the page back and marks load-more
+        // failed, so tapping the footer asks for the same page again.
         StkApi.getInstance()
             .getTagResourceList(map)
             .subscribeOn(Schedulers.io())
@@ -123,6 +123,9 @@ public class WallpaperMoreActivity extends BaseAc<ActivityWallpaperMoreBinding> 
                         } else {
                             mAdapter.getLoadMoreModule().loadMoreComplete();
                         }
+                    } else {
+                        if (mPage > 1) mPage--;
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 }
             }, new Consumer<Throwable>() {
@@ -130,6 +133,8 @@ public class WallpaperMoreActivity extends BaseAc<ActivityWallpaperMoreBinding> 
                 public void accept(Throwable throwable) {
                     dismissDialog();
                     ToastUtils.showShort("加载网络数据异常");
+                    if (mPage > 1) mPage--;
+                    mAdapter.getLoadMoreModule().loadMoreFail();
                 }
             });
     }

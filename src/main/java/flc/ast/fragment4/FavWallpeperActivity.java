@@ -106,6 +106,8 @@ public class FavWallpeperActivity extends BaseAc<ActivityFavWallpeperBinding> im
                 // Cancel clears every selection and leaves edit mode, so reopening edit starts
                 // with nothing picked.
                 isAllSel = false;
+                ((ActivityFavWallpeperBinding) mDataBinding).tvAllSel.setText("全选");
+                ((ActivityFavWallpeperBinding) mDataBinding).ivAllSel.setImageResource(R.drawable.aaquanxuan);
                 isEdit = false;
                 mAdapter.isShowEdit = false;
                 for (WallPapaerBean wallPapaerBean : mAdapter.getData()) {

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +29,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -38,6 +42,7 @@ import stark.common.api.server.ResourceServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -87,6 +92,12 @@ public class WallpaperTest {
         await(() -> more.mAdapter.getData().size() == 12);
         assertTrue(more.mAdapter.getItem(0).getRead_url().endsWith("?id=Fj2kQm7LpXa-1"));
 
+        // a failed next page steps back and marks load-more failed; the retry asks for page 2 again
+        stopNow();
+        more.mAdapter.getLoadMoreModule().loadMoreToLoading();
+        await(() -> more.mAdapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
+        assertEquals(1, more.mPage);
+        server = ResourceServer.start();
         more.mAdapter.getLoadMoreModule().loadMoreToLoading();
         await(() -> more.mAdapter.getData().size() == 24);
         assertEquals(2, more.mPage);
@@ -138,6 +149,30 @@ public class WallpaperTest {
         assertTrue(toast().contains("Connection refused"));
         assertEquals(0, failed.mAdapter1.getData().size());
         assertEquals(0, failed.mAdapter2.getData().size());
+    }
+
+    /** A first row with no resources still shows the rows, with no header image and no error. */
+    @Test
+    public void firstRowWithoutResourcesShowsNoHeader() throws Exception {
+        stopNow();
+        byte[] body = ("{\"code\":0,\"msg\":\"success\",\"data\":[{\"hashid\":\"h\",\"name\":\"空\","
+                + "\"url\":\"\",\"resource\":[]}]}").getBytes(StandardCharsets.UTF_8);
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+        http.createContext("/", ex -> {
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        http.start();
+        System.setProperty("stk.resource.host", "http://127.0.0.1:" + http.getAddress().getPort());
+        try {
+            Fragment3 page = openTab3(Robolectric.buildActivity(HomeActivity.class).setup().get());
+            await(() -> page.mAdapter1.getData().size() == 1 && page.mAdapter2.getData().size() == 1);
+            assertNull(toast());
+            assertNull(((ImageView) page.getView().findViewById(R.id.ivTag)).getDrawable());
+        } finally {
+            http.stop(0);
+        }
     }
 
     /** Job 13: a row image opens the detail; favourite toggles (persisted), preview toggles, download saves it. */
