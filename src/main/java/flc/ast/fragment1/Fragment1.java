@@ -107,7 +107,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
             mDataBinding.ivAdd2.setVisibility(mAdapter.getData().size() > 0 ? View.GONE : View.VISIBLE);
             //增加模块
         } else if (resultCode == 1003) {
-            Record model = (Record) (data.getSerializableExtra("model"));
+            Record model = (Record) data.getSerializableExtra("model");
             // New records go first in the stored list. If another tab is showing, the tab for the
             // record's type is checked and the list is refiltered, so the new record appears.
             mDiaryModels.add(0, model);
@@ -129,7 +129,7 @@ public class Fragment1 extends BaseNoModelFragment<Fragment1Binding> {
             mDataBinding.ivAdd2.setVisibility(mAdapter.getData().size() > 0 ? View.GONE : View.VISIBLE);
             //编辑模块
         } else if (resultCode == 1004) {
-            Record model = (Record) (data.getSerializableExtra("model"));
+            Record model = (Record) data.getSerializableExtra("model");
             // The record is replaced at the same place in both lists, so its order and its
             // position in the filtered view are kept.
             int index = mDiaryModels.indexOf(mAdapter.getItem(mSelPos));

@@ -126,7 +126,7 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
         mDataBinding.rv.setLayoutManager(new LinearLayoutManager(mContext));
         mDataBinding.rv.setAdapter(mAdapter1);
         // Restores the saved list; a missing entry gives an empty list.
-        mModels = (List<SettingsInfo>) StorageUtils.getObject(mContext, new TypeToken<List<SettingsInfo>>() {
+        mModels = StorageUtils.getObject(mContext, new TypeToken<List<SettingsInfo>>() {
         }.getType());
         if (mModels == null) {
             mModels = new ArrayList<>();
@@ -280,11 +280,10 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         mSelPosition = position;
         if (adapter == mAdapter1) {
-            AddDateActivity.open(this, "updateData", null, (SettingsInfo) mAdapter1.getItem(position));
+            AddDateActivity.open(this, "updateData", null, mAdapter1.getItem(position));
         } else if (adapter == mAdapter2) {
-            AddDateActivity.open(this, "updateData", null, (SettingsInfo) mAdapter2.getItem(position));
+            AddDateActivity.open(this, "updateData", null, mAdapter2.getItem(position));
         } else {
-            // No cast is needed here because getItem on mAdapter3 already returns SettingsInfo.
             AddDateActivity.open(this, "updateData", null, mAdapter3.getItem(position));
         }
     }

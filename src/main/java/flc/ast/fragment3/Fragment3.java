@@ -23,7 +23,6 @@ import sdk.core.net.ResultCallback;
 import stark.common.api.StkApi;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.bean.StkChildResourceBean;
-import stark.common.bean.StkResourceBean;
 import stark.common.bean.StkTagBean;
 
 /**
@@ -61,8 +60,8 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
                     // The header image is the first resource of the first tag; with no tag or no
                     // resource there is no header image.
                     if (!list.isEmpty() && !list.get(0).getResource().isEmpty()) {
-                        String read_url = ((StkResourceBean) list.get(0).getResource().get(0)).getRead_url();
-                        Glide.with(mContext).load(read_url).into(mDataBinding.ivTag);
+                        String readUrl = list.get(0).getResource().get(0).getRead_url();
+                        Glide.with(mContext).load(readUrl).into(mDataBinding.ivTag);
                     }
                 } else {
                     ToastUtils.showShort(msg);

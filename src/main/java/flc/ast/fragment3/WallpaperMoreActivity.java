@@ -55,19 +55,18 @@ public class WallpaperMoreActivity extends BaseAc<ActivityWallpaperMoreBinding> 
 
     @Override
     public void initView() {
-        AdManager.getInstance().showAd(this, ((ActivityWallpaperMoreBinding)mDataBinding).rlContainer);
-        ((ActivityWallpaperMoreBinding)mDataBinding).ivBack.setOnClickListener(view -> finish());
+        AdManager.getInstance().showAd(this, mDataBinding.rlContainer);
+        mDataBinding.ivBack.setOnClickListener(view -> finish());
     }
 
     @Override
     public void initData() {
-        ((ActivityWallpaperMoreBinding)mDataBinding).tvTitle.setText(getIntent().getStringExtra("title"));
+        mDataBinding.tvTitle.setText(getIntent().getStringExtra("title"));
         mHashid = getIntent().getStringExtra("hashid");
-        getIntent().getStringExtra("itemType");
 
         mAdapter = new Frg3Adapter2Adapter();
-        ((ActivityWallpaperMoreBinding)mDataBinding).rv.setLayoutManager(new GridLayoutManager(mContext, 3));
-        ((ActivityWallpaperMoreBinding)mDataBinding).rv.setAdapter(mAdapter);
+        mDataBinding.rv.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rv.setAdapter(mAdapter);
 
         // The first request uses mPage 1, before the load-more listener is attached.
         requestData();

@@ -37,20 +37,20 @@ public class FavWallpeperActivity extends BaseAc<ActivityFavWallpeperBinding> im
 
     @Override
     public void initView() {
-        AdManager.getInstance().showAd(this, ((ActivityFavWallpeperBinding) mDataBinding).rlContainer);
-        ((ActivityFavWallpeperBinding) mDataBinding).ivBack.setOnClickListener(view -> finish());
-        ((ActivityFavWallpeperBinding) mDataBinding).tvEdit.setOnClickListener(this);
-        ((ActivityFavWallpeperBinding) mDataBinding).ivAllSel.setOnClickListener(this);
-        ((ActivityFavWallpeperBinding) mDataBinding).tvAllSel.setOnClickListener(this);
-        ((ActivityFavWallpeperBinding) mDataBinding).tvCancel.setOnClickListener(this);
-        ((ActivityFavWallpeperBinding) mDataBinding).tvDelete.setOnClickListener(this);
+        AdManager.getInstance().showAd(this, mDataBinding.rlContainer);
+        mDataBinding.ivBack.setOnClickListener(view -> finish());
+        mDataBinding.tvEdit.setOnClickListener(this);
+        mDataBinding.ivAllSel.setOnClickListener(this);
+        mDataBinding.tvAllSel.setOnClickListener(this);
+        mDataBinding.tvCancel.setOnClickListener(this);
+        mDataBinding.tvDelete.setOnClickListener(this);
     }
 
     @Override
     public void initData() {
-        ((ActivityFavWallpeperBinding) mDataBinding).rv.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rv.setLayoutManager(new GridLayoutManager(mContext, 3));
         mAdapter = new FavWallpeperAdapter();
-        ((ActivityFavWallpeperBinding) mDataBinding).rv.setAdapter(mAdapter);
+        mDataBinding.rv.setAdapter(mAdapter);
         // A missing "favUrls" entry is treated as no favourites, so the screen opens with the
         // empty notice rather than failing.
         ArrayList<String> favUrls = StorageUtils.getStringList(mContext, "favUrls");
@@ -65,7 +65,7 @@ public class FavWallpeperActivity extends BaseAc<ActivityFavWallpeperBinding> im
         // The empty notice is only ever made visible here; it is never hidden again on this
         // screen.
         if (mAdapter.getData().size() == 0) {
-            ((ActivityFavWallpeperBinding) mDataBinding).tvNone.setVisibility(View.VISIBLE);
+            mDataBinding.tvNone.setVisibility(View.VISIBLE);
         }
     }
 
@@ -77,7 +77,7 @@ public class FavWallpeperActivity extends BaseAc<ActivityFavWallpeperBinding> im
                 // toast is shown instead.
                 if (mAdapter.getData().size() > 0) {
                     isEdit = !isEdit;
-                    ((ActivityFavWallpeperBinding) mDataBinding).llEdit.setVisibility(isEdit ? View.VISIBLE : View.GONE);
+                    mDataBinding.llEdit.setVisibility(isEdit ? View.VISIBLE : View.GONE);
                     // isShowEdit is set only after the refresh is requested; rows are bound later,
                     // so they still see the new value.
                     mAdapter.notifyDataSetChanged();
@@ -92,8 +92,8 @@ public class FavWallpeperActivity extends BaseAc<ActivityFavWallpeperBinding> im
                 // All-select flips every item to the same state, overriding any single picks made
                 // in the rows.
                 isAllSel = !isAllSel;
-                ((ActivityFavWallpeperBinding) mDataBinding).tvAllSel.setText(isAllSel ? "取消全选" : "全选");
-                ((ActivityFavWallpeperBinding) mDataBinding).ivAllSel.setImageResource(isAllSel ?
+                mDataBinding.tvAllSel.setText(isAllSel ? "取消全选" : "全选");
+                mDataBinding.ivAllSel.setImageResource(isAllSel ?
                     R.drawable.aaquxiaoquanxuan : R.drawable.aaquanxuan);
                 for (WallPapaerBean wallPapaerBean : mAdapter.getData()) {
                     wallPapaerBean.setSelected(isAllSel);
@@ -102,12 +102,12 @@ public class FavWallpeperActivity extends BaseAc<ActivityFavWallpeperBinding> im
                 break;
 
             case R.id.tvCancel:
-                ((ActivityFavWallpeperBinding) mDataBinding).llEdit.setVisibility(View.GONE);
+                mDataBinding.llEdit.setVisibility(View.GONE);
                 // Cancel clears every selection and leaves edit mode, so reopening edit starts
                 // with nothing picked.
                 isAllSel = false;
-                ((ActivityFavWallpeperBinding) mDataBinding).tvAllSel.setText("全选");
-                ((ActivityFavWallpeperBinding) mDataBinding).ivAllSel.setImageResource(R.drawable.aaquanxuan);
+                mDataBinding.tvAllSel.setText("全选");
+                mDataBinding.ivAllSel.setImageResource(R.drawable.aaquanxuan);
                 isEdit = false;
                 mAdapter.isShowEdit = false;
                 for (WallPapaerBean wallPapaerBean : mAdapter.getData()) {
@@ -136,8 +136,8 @@ public class FavWallpeperActivity extends BaseAc<ActivityFavWallpeperBinding> im
                 // Once the last favourite is gone, the empty notice shows and the edit bar hides,
                 // but isEdit and isShowEdit keep their values.
                 if (mAdapter.getData().size() == 0) {
-                    ((ActivityFavWallpeperBinding) mDataBinding).tvNone.setVisibility(View.VISIBLE);
-                    ((ActivityFavWallpeperBinding) mDataBinding).llEdit.setVisibility(View.GONE);
+                    mDataBinding.tvNone.setVisibility(View.VISIBLE);
+                    mDataBinding.llEdit.setVisibility(View.GONE);
                 }
                 break;
         }

@@ -24,17 +24,17 @@ public class Fragment4 extends BaseNoModelFragment<Fragment4Binding> {
 
     @Override
     public void initView() {
-        ((Fragment4Binding) mDataBinding).iv1.setOnClickListener(this);
-        ((Fragment4Binding) mDataBinding).iv2.setOnClickListener(this);
-        ((Fragment4Binding) mDataBinding).iv3.setOnClickListener(this);
-        ((Fragment4Binding) mDataBinding).iv4.setOnClickListener(this);
+        mDataBinding.iv1.setOnClickListener(this);
+        mDataBinding.iv2.setOnClickListener(this);
+        mDataBinding.iv3.setOnClickListener(this);
+        mDataBinding.iv4.setOnClickListener(this);
     }
 
     @Override
     public void initData() {
         // Uses the host activity as the context for the container call, so the fragment must
         // already be attached when initData runs.
-        AdManager.getInstance().showAd(getActivity(), ((Fragment4Binding) mDataBinding).rlContainer);
+        AdManager.getInstance().showAd(getActivity(), mDataBinding.rlContainer);
     }
 
     @Override
