@@ -135,8 +135,8 @@ public class CameraActivity extends BaseNoModelActivity<ActivityCkCameraFcBindin
         // The width and the derived value are passed through as size constraints. The chosen
         // picture size comes from combining both constraints.
         int pictureWidth = DisplayUtils.getScreenWidth(this);
-        int picutreHeight = DisplayUtils.getScreenHeight(this) * pictureWidth;
-        SizeSelector pictureRatio = SizeSelectors.maxArea(picutreHeight);
+        int pictureMaxArea = DisplayUtils.getScreenHeight(this) * pictureWidth;
+        SizeSelector pictureRatio = SizeSelectors.maxArea(pictureMaxArea);
         SizeSelector pictureSize = SizeSelectors.withFilter(size -> size.getWidth() == pictureWidth);
         SizeSelector pictureDstSize = SizeSelectors.and(pictureRatio, pictureSize);
         mDataBinding.cameraView.setPictureSize(pictureDstSize);

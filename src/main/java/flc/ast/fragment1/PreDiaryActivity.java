@@ -11,6 +11,7 @@ import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 import com.bumptech.glide.Glide;
+import com.youth.banner.config.IndicatorConfig;
 
 import app.diary.DiaryTypeIcons;
 import f.a.model.Record;
@@ -67,7 +68,7 @@ public class PreDiaryActivity extends BaseAc<ActivityPreDiaryBinding> {
             mDataBinding.banner.setIndicator(mDataBinding.circleIndicator, false);
             mDataBinding.banner.setIndicatorSelectedColorRes(R.color.indicator2);
             mDataBinding.banner.setIndicatorNormalColorRes(R.color.indicator1);
-            mDataBinding.banner.setIndicatorGravity(1);
+            mDataBinding.banner.setIndicatorGravity(IndicatorConfig.Direction.CENTER);
             mDataBinding.banner.start();
         } else {
             mDataBinding.jzVideo.setVisibility(View.VISIBLE);

@@ -2,6 +2,7 @@ package flc.ast.fragment2;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -130,9 +131,9 @@ public class AddDateActivity extends BaseAc<ActivityAddDateBinding> {
         switch (view.getId()) {
             case R.id.ivAddCover:
             case R.id.tvAddCover:
-                PermissionRequest xPermission = PermissionRequest.with(this);
-                xPermission.permission(Manifest.permission.READ_EXTERNAL_STORAGE);
-                xPermission.request(granted -> {
+                PermissionRequest permissionRequest = PermissionRequest.with(this);
+                permissionRequest.permission(Manifest.permission.READ_EXTERNAL_STORAGE);
+                permissionRequest.request(granted -> {
                     if (granted) {
                         // Request code 1 routes the picked image back to onActivityResult.
                         ImagePicker.open(this, 1);
@@ -180,7 +181,7 @@ public class AddDateActivity extends BaseAc<ActivityAddDateBinding> {
             case R.id.tvDate:
             case R.id.ivSelTime:
                 //选择时间
-                DateUtils.showDatePicker(this, 3, mDateType, new ResultCallback<String>() {
+                DateUtils.showDatePicker(this, AlertDialog.THEME_HOLO_LIGHT, mDateType, new ResultCallback<String>() {
                     @Override
                     public void result(String date) {
                         mDataBinding.ivSelTime.setVisibility(View.GONE);

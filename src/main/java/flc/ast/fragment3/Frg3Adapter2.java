@@ -37,7 +37,7 @@ public class Frg3Adapter2 extends BaseDBRVAdapter<StkChildResourceBean, Item2Frg
     public void convert(BaseDataBindingHolder<Item2Frg3Binding> holder, StkChildResourceBean item) {
         super.convert(holder, item);
         Item2Frg3Binding itemBinding = holder.getDataBinding();
-        Context mContext = itemBinding.rv.getContext();
+        Context context = itemBinding.rv.getContext();
         itemBinding.tvTitle.setText(item.getName());
         itemBinding.ivMore.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -45,7 +45,7 @@ public class Frg3Adapter2 extends BaseDBRVAdapter<StkChildResourceBean, Item2Frg
                 WallpaperMoreActivity.open(mActivity, item.getHashid(), item.getName());
             }
         });
-        itemBinding.rv.setLayoutManager(new GridLayoutManager(mContext, 3));
+        itemBinding.rv.setLayoutManager(new GridLayoutManager(context, 3));
         // A new inner adapter is built every time the row is bound, so it always shows this item's
         // resources and never those of a recycled row.
         Frg3Adapter2Adapter adapter = new Frg3Adapter2Adapter();
