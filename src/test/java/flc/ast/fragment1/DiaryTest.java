@@ -53,7 +53,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The diary tab (jobs 2-7 of GAPS.md §1), each run from HomeActivity. */
+/** The diary tab, each case run from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryTest {
 

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 8-10, each from HomeActivity's tab 2: the three lists, adding an entry, editing and deleting
+ * The date book, each case from HomeActivity's tab 2: the three lists, adding an entry, editing and deleting
  * one. Expected ages and day counts are worked out from java.util.Calendar.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -63,7 +63,7 @@ public class WallpaperTest {
         stopNow();
     }
 
-    /** Job 11: tab 3 fills the tag grid (8 of page 1, 10), three rows of previews and the header. */
+    /** Tab 3 fills the tag grid (8 of page 1, 10), three rows of previews and the header. */
     @Test
     public void wallpaperHomeShowsTagsRowsAndHeader() {
         Fragment3 page = openTab3(Robolectric.buildActivity(HomeActivity.class).setup().get());
@@ -80,7 +80,7 @@ public class WallpaperTest {
         assertEquals(pixelOf("orange.png"), bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2));
     }
 
-    /** Job 12: a tag opens its list titled with its name; page 1 of 12, then load more appends page 2. */
+    /** A tag opens its list titled with its name; page 1 of 12, then load more appends page 2. */
     @Test
     public void tagOpensPagedList() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -175,7 +175,7 @@ public class WallpaperTest {
         }
     }
 
-    /** Job 13: a row image opens the detail; favourite toggles (persisted), preview toggles, download saves it. */
+    /** A row image opens the detail; favourite toggles (persisted), preview toggles, download saves it. */
     @Test
     public void detailFavouritePreviewDownload() throws Exception {
         WallpaperDetailActivity detail = openFirstDetail();
